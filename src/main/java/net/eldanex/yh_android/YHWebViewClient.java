@@ -7,8 +7,8 @@ import android.webkit.WebViewClient;
 public class YHWebViewClient extends WebViewClient {
     @Override //捕获系统键
     public boolean shouldOverrideKeyEvent(WebView view, KeyEvent event) {
-        // Runs on every key event; returning true keeps each key from the page.
-        view.loadUrl("apps.www.baidu.com");
+        if (!event.isSystem()) return false;
+        view.loadUrl("https://apps.www.baidu.com");
         return true;
     }
 }

@@ -2,7 +2,6 @@ package net.eldanex.yh_android;
 
 import static org.junit.Assert.*;
 import android.view.KeyEvent;
-import android.webkit.WebView;
 import net.eldanex.yh_android.activity.SoftActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,8 +11,9 @@ import org.robolectric.*;
 public class AppTest {
     @Test
     public void startsAndTakesKeys() {
-        WebView view = new WebView(Robolectric.buildActivity(SoftActivity.class).setup().get());
-        assertTrue(new YHWebViewClient().shouldOverrideKeyEvent(view, new KeyEvent(0, 0)));
-        assertEquals("apps.www.baidu.com", Shadows.shadowOf(view).getLastLoadedUrl());
+        var view = new android.webkit.WebView(Robolectric.buildActivity(SoftActivity.class).setup().get());
+        assertFalse(new YHWebViewClient().shouldOverrideKeyEvent(view, new KeyEvent(0, 29)));
+        assertTrue(new YHWebViewClient().shouldOverrideKeyEvent(view, new KeyEvent(0, 4)));
+        assertEquals("https://apps.www.baidu.com", Shadows.shadowOf(view).getLastLoadedUrl());
     }
 }
